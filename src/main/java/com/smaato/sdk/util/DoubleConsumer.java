@@ -1,0 +1,5 @@
+package com.smaato.sdk.util;
+
+public interface DoubleConsumer {
+    void accept(double value);
+}
