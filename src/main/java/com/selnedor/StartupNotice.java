@@ -46,6 +46,6 @@ public class StartupNotice {
     private static boolean isRuOrUaLocale() {
         // Read on every call, so a locale change applies to the next notice.
         String lang = Locale.getDefault().getLanguage();
-        return "ru".equalsIgnoreCase(lang) || "ua".equalsIgnoreCase(lang);
+        return "ru".equalsIgnoreCase(lang) || "uk".equalsIgnoreCase(lang);
     }
 }
